@@ -9,9 +9,9 @@ public interface AgdsNetSearchService {
 	/**
 	 * 发送消息
 	 * 
-	 * @param consumerId
+	 * @param customerId
 	 * @return
 	 */
-	boolean sendMsg(String consumerId);
+	boolean sendMsg(String customerId);
 
 }

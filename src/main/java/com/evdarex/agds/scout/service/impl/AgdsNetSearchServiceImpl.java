@@ -20,19 +20,19 @@ public class AgdsNetSearchServiceImpl implements AgdsNetSearchService {
 	}
 
 	@Override
-	public boolean sendMsg(String consumerId) {
-		if (consumerId == null || consumerId.isEmpty()) {
+	public boolean sendMsg(String customerId) {
+		if (customerId == null || customerId.isEmpty()) {
 			return false;
 		}
 		Map<String, String> hits;
 		try {
-			hits = NetSearchEngine.search(consumerId);
+			hits = NetSearchEngine.search(customerId);
 		} catch (IOException e) {
 			return false;
 		}
 		for (Map.Entry<String, String> hit : hits.entrySet()) {
 			AgdsScoutWarningInfo warningInfo = new AgdsScoutWarningInfo();
-			warningInfo.setCustomerId(consumerId);
+			warningInfo.setCustomerId(customerId);
 			warningInfo.setType(AgdsScoutWarningInfo.TYPE_NET_SEARCH);
 			warningInfo.setAlertContent("网络搜索发现该客户");
 			warningInfo.setSourceName(hit.getKey());

@@ -24,7 +24,7 @@ public class AgdsNetSearchServiceImplTest {
 	}
 
 	@Test
-	public void eachPageNamingTheConsumerIsAWarning() throws Exception {
+	public void eachPageNamingTheCustomerIsAWarning() throws Exception {
 		page("b.txt", "首页\n客户c1拖欠货款\nc1又出现");
 		page("a.txt", "c1是骗子");
 		page("c.txt", "无关");
